@@ -69,17 +69,17 @@ class WtvSwordModModTest {
 	@Test
 	void hitsBurnTheTargetAndWearTheSwordOut() {
 		var broken = new ArrayList<EquipmentSlot>();
-		var target = new LivingEntity(new Level(false)) {
+		var onServer = new LivingEntity(new Level(false));
+		var onClient = new LivingEntity(new Level(true)) {
 			public void m_21166_(EquipmentSlot slot) {
 				broken.add(slot);
 			}
 		};
-		var clientTarget = new LivingEntity(new Level(true));
 		var stack = new ItemStack(sword);
 		for (int hit = 1; hit < 70; hit++)
-			sword.m_7579_(stack, clientTarget, null);
-		assertTrue(sword.m_7579_(stack, target, null));
-		assertEquals(List.of(EquipmentSlot.MAINHAND, 100, 0), List.of(broken.get(0), target.m_20094_(), clientTarget.m_20094_()));
+			sword.m_7579_(stack, onClient, onServer);
+		assertTrue(sword.m_7579_(stack, onServer, onClient));
+		assertEquals(List.of(EquipmentSlot.MAINHAND, 100, 0), List.of(broken.get(0), onServer.m_20094_(), onClient.m_20094_()));
 	}
 
 	@Test
