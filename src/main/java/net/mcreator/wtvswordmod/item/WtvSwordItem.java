@@ -63,7 +63,7 @@ public class WtvSwordItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The break callback always names the main hand slot, whatever hand actually held the
 		// sword.
-		itemstack.m_41622_((int) 1, sourceentity, e -> {
+		itemstack.m_41622_(1, sourceentity, e -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		// The procedure runs on the hit entity's own level. Returning true counts every hit.
